@@ -1,0 +1,21 @@
+package org.lorverel.netex.model;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.lorverel.netex.OmitNullsToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "distanceMatrixElementPrices_RelStructure")
+public class DistanceMatrixElementPrices_RelStructure
+    extends StrictContainmentAggregationStructure
+{
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, OmitNullsToStringStyle.INSTANCE);
+    }
+
+}

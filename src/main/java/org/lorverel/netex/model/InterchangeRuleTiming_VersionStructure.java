@@ -1,0 +1,25 @@
+package org.lorverel.netex.model;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.lorverel.netex.OmitNullsToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InterchangeRuleTiming_VersionStructure")
+@XmlSeeAlso({
+    InterchangeRuleTiming.class
+})
+public class InterchangeRuleTiming_VersionStructure
+    extends JourneyTiming_VersionedChildStructure
+{
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, OmitNullsToStringStyle.INSTANCE);
+    }
+
+}

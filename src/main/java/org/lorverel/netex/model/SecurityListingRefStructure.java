@@ -1,0 +1,29 @@
+package org.lorverel.netex.model;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.lorverel.netex.OmitNullsToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SecurityListingRefStructure")
+@XmlSeeAlso({
+    CustomerSecurityListingRefStructure.class,
+    FareContractSecurityListingRefStructure.class,
+    CustomerAccountSecurityListingRefStructure.class,
+    RetailDeviceSecurityListingRefStructure.class,
+    MediumAccessDeviceSecurityListingRefStructure.class
+})
+public abstract class SecurityListingRefStructure
+    extends VersionOfObjectRefStructure
+{
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, OmitNullsToStringStyle.INSTANCE);
+    }
+
+}

@@ -1,0 +1,27 @@
+package org.lorverel.netex.model;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.lorverel.netex.OmitNullsToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceJourney_VersionStructure")
+@XmlSeeAlso({
+    ServiceJourney.class,
+    TemplateServiceJourney_VersionStructure.class,
+    DatedServiceJourney_VersionStructure.class
+})
+public class ServiceJourney_VersionStructure
+    extends Journey_VersionStructure
+{
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, OmitNullsToStringStyle.INSTANCE);
+    }
+
+}

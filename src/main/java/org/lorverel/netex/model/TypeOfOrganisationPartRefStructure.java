@@ -1,0 +1,25 @@
+package org.lorverel.netex.model;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.lorverel.netex.OmitNullsToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TypeOfOrganisationPartRefStructure")
+@XmlSeeAlso({
+    TypeOfOrganisationPartRef.class
+})
+public class TypeOfOrganisationPartRefStructure
+    extends TypeOfValueRefStructure
+{
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, OmitNullsToStringStyle.INSTANCE);
+    }
+
+}
