@@ -8,8 +8,6 @@ import org.apache.commons.lang3.builder.ToStringStyle;
  */
 public final class OmitNullsToStringStyle extends ToStringStyle {
 
-    private static final long serialVersionUID = 1L;
-
     public static final OmitNullsToStringStyle INSTANCE = new OmitNullsToStringStyle();
 
     private OmitNullsToStringStyle() {
