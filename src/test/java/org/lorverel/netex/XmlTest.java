@@ -14,6 +14,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.List;
 
+import javax.xml.namespace.QName;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.stream.StreamSource;
 
@@ -24,8 +25,14 @@ import org.lorverel.netex.model.MobilityJourneyFrame;
 import org.lorverel.netex.model.ObjectFactory;
 import org.lorverel.netex.model.OperatingDayRefStructure;
 import org.lorverel.netex.model.PublicationDeliveryStructure;
+import org.lorverel.netex.model.ReservationEnumeration;
+import org.lorverel.netex.model.Reserving;
 import org.lorverel.netex.model.SingleJourney;
+import org.lorverel.netex.model.SingleJourneyRefStructure;
+import org.lorverel.netex.model.SingleJourneyRefs_RelStructure;
 import org.lorverel.netex.model.SingleJourneys_RelStructure;
+import org.lorverel.netex.model.Suspending;
+import org.lorverel.netex.model.SuspensionPolicyEnumeration;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -102,6 +109,34 @@ class XmlTest {
         assertValues(read(written.toString()));
     }
 
+    @Test
+    void repeatedElementsAreEachKept() throws JAXBException {
+        SingleJourneyRefs_RelStructure refs = read("""
+                <singleJourneyRefs xmlns="http://www.netex.org.uk/netex">
+                  <SingleJourneyRef ref="J1"/>
+                  <SingleJourneyRef ref="J2"/>
+                </singleJourneyRefs>
+                """, SingleJourneyRefs_RelStructure.class);
+        assertEquals(List.of("J1", "J2"), refs.getSingleJourneyRef().stream().map(SingleJourneyRefStructure::getRef).toList());
+
+        Suspending suspending = new Suspending();
+        suspending.withSuspensionPolicy(SuspensionPolicyEnumeration.FOR_HOLIDAY, SuspensionPolicyEnumeration.FOR_PARENTAL_LEAVE);
+        DOMResult result = new DOMResult();
+        context.createMarshaller().marshal(new JAXBElement<>(new QName(NS, "Suspending"), Suspending.class, suspending), result);
+        NodeList policies = ((Document) result.getNode()).getElementsByTagNameNS(NS, "SuspensionPolicy");
+        assertEquals(2, policies.getLength());
+        assertEquals("forParentalLeave", policies.item(1).getTextContent());
+
+        Reserving reserving = read("""
+                <Reserving xmlns="http://www.netex.org.uk/netex">
+                  <ReservingRequirements>reservationsCompulsory</ReservingRequirements>
+                  <ReservingRequirements>reservationsRecommended</ReservingRequirements>
+                </Reserving>
+                """, Reserving.class);
+        assertEquals(List.of(ReservationEnumeration.RESERVATIONS_COMPULSORY, ReservationEnumeration.RESERVATIONS_RECOMMENDED),
+                reserving.getReservingRequirements());
+    }
+
     private PublicationDeliveryStructure delivery() {
         SingleJourney first = journey("J1", LocalTime.of(8, 30));
         first.withTransportMode(AllVehicleModesOfTransportEnumeration.TROLLEY_BUS);
@@ -125,9 +160,11 @@ class XmlTest {
     }
 
     private static PublicationDeliveryStructure read(String xml) throws JAXBException {
-        return context.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml)), PublicationDeliveryStructure.class)
-                .getValue();
+        return read(xml, PublicationDeliveryStructure.class);
+    }
+
+    private static <T> T read(String xml, Class<T> type) throws JAXBException {
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     private static void assertValues(PublicationDeliveryStructure delivery) {

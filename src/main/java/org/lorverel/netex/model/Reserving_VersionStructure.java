@@ -6,7 +6,6 @@ import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
-import jakarta.xml.bind.annotation.XmlList;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
@@ -73,10 +72,8 @@ import org.lorverel.netex.OmitNullsToStringStyle;
 public class Reserving_VersionStructure
         extends BookingPolicy_VersionStructure {
 
-    // The requirements are written as one element whose text is the enumeration values separated
-    // by spaces, not as one element per value; an empty list still yields the element, while a
-    // null field omits it.
-    @XmlList
+    // Each requirement is written as its own ReservingRequirements element; an empty or null list
+    // writes none.
     @XmlElement(name = "ReservingRequirements")
     protected List<ReservationEnumeration> reservingRequirements;
     // The schema type is nonNegativeInteger, but the setter accepts any BigInteger, so a negative
@@ -141,7 +138,7 @@ public class Reserving_VersionStructure
      */
     public List<ReservationEnumeration> getReservingRequirements() {
         // The list is created on first access, so this getter never returns null and even a read
-        // call makes the field non-null; after that an empty element would be marshalled.
+        // call makes the field non-null.
         if (reservingRequirements == null) {
             reservingRequirements = new ArrayList<ReservationEnumeration>();
         }

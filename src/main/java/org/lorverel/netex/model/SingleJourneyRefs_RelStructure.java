@@ -5,6 +5,9 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.lorverel.netex.OmitNullsToStringStyle;
 
@@ -37,41 +40,33 @@ public class SingleJourneyRefs_RelStructure
     extends OneToManyRelationshipStructure
 {
 
-    // Marked required for the schema, yet a single field holds it even though the schema fragment
-    // allows two or more references; setting again replaces the earlier value rather than adding
-    // to it.
+    // The schema fragment asks for two or more references, so they are held in a list.
     @XmlElement(name = "SingleJourneyRef", required = true)
-    protected SingleJourneyRefStructure singleJourneyRef;
+    protected List<SingleJourneyRefStructure> singleJourneyRef;
 
     /**
      * Gets the value of the singleJourneyRef property.
      * 
-     * @return
-     *     possible object is
-     *     {@link SingleJourneyRefStructure }
-     *     
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the singleJourneyRef property.
+     * 
      */
-    public SingleJourneyRefStructure getSingleJourneyRef() {
-        // May return null until a value is set or unmarshalled.
+    public List<SingleJourneyRefStructure> getSingleJourneyRef() {
+        if (singleJourneyRef == null) {
+            singleJourneyRef = new ArrayList<>();
+        }
         return singleJourneyRef;
     }
 
-    /**
-     * Sets the value of the singleJourneyRef property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link SingleJourneyRefStructure }
-     *     
-     */
-    public void setSingleJourneyRef(SingleJourneyRefStructure value) {
-        // Replaces the whole reference; passing null clears it.
-        this.singleJourneyRef = value;
-    }
-
-    // Chaining form of the setter, returning this instance.
-    public SingleJourneyRefs_RelStructure withSingleJourneyRef(SingleJourneyRefStructure value) {
-        setSingleJourneyRef(value);
+    // Values are appended and never replace the list; a null array is a no-op.
+    public SingleJourneyRefs_RelStructure withSingleJourneyRef(SingleJourneyRefStructure... values) {
+        if (values!= null) {
+            for (SingleJourneyRefStructure value: values) {
+                getSingleJourneyRef().add(value);
+            }
+        }
         return this;
     }
 
@@ -107,7 +102,7 @@ public class SingleJourneyRefs_RelStructure
 
     @Override
     public String toString() {
-        // Null fields, such as an unset reference, are left out of the text.
+        // Null fields, such as an untouched list of references, are left out of the text.
         return ToStringBuilder.reflectionToString(this, OmitNullsToStringStyle.INSTANCE);
     }
 

@@ -6,7 +6,6 @@ import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
-import jakarta.xml.bind.annotation.XmlList;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
@@ -65,10 +64,8 @@ public class Suspending_VersionStructure
     extends UsageParameter_VersionStructure
 {
 
-    // With @XmlList, every policy is written space-separated inside one SuspensionPolicy element
-    // instead of one element per value. The list is left null until first read, so an untouched
-    // instance writes no element at all.
-    @XmlList
+    // Every policy is written as its own SuspensionPolicy element. The list is left null until
+    // first read, so an untouched instance writes no element at all.
     @XmlElement(name = "SuspensionPolicy")
     protected List<SuspensionPolicyEnumeration> suspensionPolicy;
     // The three Duration fields bind as xs:duration text via DurationXmlAdapter. Declaring the
